@@ -1,0 +1,122 @@
+package com.sap.bonus.calculation.sessionBean;
+
+import com.sap.bonus.calculation.BonusCalculator;
+import com.sap.bonus.calculation.BonusCalculatorHome;
+
+import java.rmi.RemoteException;
+
+import javax.naming.InitialContext;
+
+// File: MyCommandBean.java
+public class MyCommandBean
+{
+	private int multiplier;
+	private String ssn;
+	
+	private double bonusAmount;
+	private String message;
+	BonusCalculator theCalculator = null;
+	BonusCalculatorHome home = null;
+	public MyCommandBean() throws java.rmi.RemoteException, javax.ejb.CreateException{
+		super();
+		
+		try{
+			// If the lookup or create fails, the error is only printed and theCalculator stays
+			// null, so a later execute throws a NullPointerException.
+			InitialContext ctx = new InitialContext();
+			home = 
+				(BonusCalculatorHome) ctx.lookup("MySessionBean");
+			theCalculator = home.create();
+			} catch( Exception namingException ) {
+				namingException.printStackTrace();
+			}
+		}
+
+		
+	/**
+	 * Delegates the business logic to the session bean.
+	 * The calculated bonus and the resulting message are placed back in this command JavaBean.
+	 */
+	public void execute() {
+		try {
+			// Set multiplier and ssn before calling execute. This must run before storeData, which
+			// reads the bonus stored here.
+			bonusAmount = theCalculator.calculateBonus(multiplier);
+		}
+		catch(RemoteException e) {
+			e.printStackTrace();
+		}
+		// Runs even when the calculation failed, storing whatever bonusAmount held before, which
+		// is 0.0 on a fresh bean.
+		try {
+			message = theCalculator.storeData(getBonusAmount(), this.getSsn());
+		}
+		catch(RemoteException e) {
+			e.printStackTrace();
+		}
+		
+	}
+	
+	/** 
+		   * Access method for the multiplier property.
+		   * 
+		   * @return   int
+		   */
+	public int getMultiplier() {
+		return multiplier;
+	}
+		
+	/**
+		   * Sets the multiplier property.
+		   * 
+		   * @param multiplier The multiplier value to set
+		   */
+	public void setMultiplier(int multiplier) {
+		this.multiplier = multiplier;
+	}
+	
+	/** 
+		 * Access method for the bonusAmount property.
+		 * 
+		 * @return   double
+		 */
+	public double getBonusAmount() {
+		return bonusAmount;
+	}
+		
+	/**
+	 * Sets the bonusAmount property.
+	 * 
+	 * @param bonusAmount The basic bonus amount to set
+	 */
+	public void setBonusAmount(double bonusAmount) {
+		this.bonusAmount = bonusAmount;
+	}
+	
+	/** 
+	 * Access method for the message property.
+	 * 
+	 * @return   String
+	 */
+	public String getMessage() {
+		return message;
+	}
+		
+	/**
+	 * Sets the message property.
+	 * 
+	 * @param message The message to set
+	 */
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getSsn() {
+		return ssn;
+	}
+
+	public void setSsn(String string) {
+		ssn = string;
+	}
+
+}
