@@ -1,0 +1,11 @@
+// Stand-in for the view framework, which no registry serves: only the members this project calls.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+public interface IWDLabel extends IWDUIElement {
+
+  void setLabelFor(String id);
+
+  void setText(String text);
+}

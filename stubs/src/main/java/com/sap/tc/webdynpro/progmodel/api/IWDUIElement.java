@@ -1,0 +1,9 @@
+// Stand-in for the view framework, which no registry serves: only the members this project calls.
+package com.sap.tc.webdynpro.progmodel.api;
+
+public interface IWDUIElement extends IWDViewElement {
+
+  Object createLayoutData(Class type);
+
+  void setTooltip(String tooltip);
+}

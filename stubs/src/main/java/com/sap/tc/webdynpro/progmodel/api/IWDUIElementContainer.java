@@ -1,0 +1,11 @@
+// Stand-in for the view framework, which no registry serves: only the members this project calls.
+package com.sap.tc.webdynpro.progmodel.api;
+
+public interface IWDUIElementContainer extends IWDUIElement {
+
+  Object createLayout(Class type);
+
+  void addChild(IWDUIElement child);
+
+  void setWidth(String width);
+}
