@@ -6,6 +6,7 @@ import com.sap.bonus.calculation.BonusCalculatorHome;
 import java.rmi.RemoteException;
 
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 // File: MyCommandBean.java
 public class MyCommandBean
@@ -21,14 +22,16 @@ public class MyCommandBean
 		super();
 		
 		try{
-			// If the lookup or create fails, the error is only printed and theCalculator stays
-			// null, so a later execute throws a NullPointerException.
+			// If the lookup fails, the error is printed and thrown on as a CreateException;
+			// a failed create throws its own exception.
 			InitialContext ctx = new InitialContext();
 			home = 
 				(BonusCalculatorHome) ctx.lookup("MySessionBean");
 			theCalculator = home.create();
-			} catch( Exception namingException ) {
+			ctx.close();
+			} catch( NamingException namingException ) {
 				namingException.printStackTrace();
+				throw new javax.ejb.CreateException(namingException.getMessage());
 			}
 		}
 
@@ -45,14 +48,16 @@ public class MyCommandBean
 		}
 		catch(RemoteException e) {
 			e.printStackTrace();
+			message = e.getMessage();
+			return;
 		}
-		// Runs even when the calculation failed, storing whatever bonusAmount held before, which
-		// is 0.0 on a fresh bean.
+		// Runs only when the calculation succeeded.
 		try {
 			message = theCalculator.storeData(getBonusAmount(), this.getSsn());
 		}
 		catch(RemoteException e) {
 			e.printStackTrace();
+			message = e.getMessage();
 		}
 		
 	}
