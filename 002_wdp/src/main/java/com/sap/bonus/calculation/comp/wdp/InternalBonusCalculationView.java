@@ -3,7 +3,6 @@ package com.sap.bonus.calculation.comp.wdp;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
@@ -24,8 +23,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 public class InternalBonusCalculationView implements IPrivateBonusCalculationView, IGCIViewDelegate {
 
   //logger
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalBonusCalculationView.ownClass != null ? InternalBonusCalculationView.ownClass : (InternalBonusCalculationView.ownClass = 
-    com.sap.bonus.calculation.comp.wdp.InternalBonusCalculationView.class));
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalBonusCalculationView.class);
     
   //wd alter ego
   private final IGCIView wdAlterEgo;
@@ -131,7 +129,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     //initialize data binding
     wdInitContextNode();
     //instantiate delegate
-    delegate = new com.sap.bonus.calculation.comp.BonusCalculationView((IPrivateBonusCalculationView) this);
+    delegate = new com.sap.bonus.calculation.comp.BonusCalculationView(this);
     //create actions
     ((IGCIController) wdAlterEgo).createAction("Submit", WDActionEventHandler.SUBMIT, "", "");
     ((IGCIController) wdAlterEgo).createAction("Reset", WDActionEventHandler.RESET, "", "");
@@ -242,7 +240,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       gridLayoutClass = _class_1;
     }
     // The root gets a grid layout with no column count set here.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout element_2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) ((IWDUIElementContainer) element_1).createLayout(_class_1);
+    element_1.createLayout(_class_1);
     Class _class_2 = textViewClass;
     if (_class_2 == null) {
       try {
@@ -273,13 +271,13 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     // Layout data must match the parent's layout, so children of a grid-layout container get
     // IWDGridData. The padding gives 15px above and below the title.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_3).createLayoutData(_class_3);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) element_3.createLayoutData(_class_3);
     element_4.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
     element_4.setPaddingBottom("15px");
     element_4.setPaddingTop("15px");
-    ((IWDUIElementContainer) element_1).addChild(element_3);
-    ((IWDUIElementContainer) element_1).addChild(wdCreateUITreeForInputGroup());
-    ((IWDUIElementContainer) element_1).addChild(wdCreateUITreeForOutputGroup());
+    element_1.addChild(element_3);
+    element_1.addChild(wdCreateUITreeForInputGroup());
+    element_1.addChild(wdCreateUITreeForOutputGroup());
     return element_1;
   }
 
@@ -301,7 +299,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup element_1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(_class, "InputGroup");
     element_1.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
-    ((IWDUIElementContainer) element_1).setWidth("320px");
+    element_1.setWidth("320px");
     Class _class_1 = gridDataClass;
     if (_class_1 == null) {
       try {
@@ -312,7 +310,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_1;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_1).createLayoutData(_class_1);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) element_1.createLayoutData(_class_1);
     element_2.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
     Class _class_2 = gridLayoutClass;
     if (_class_2 == null) {
@@ -324,7 +322,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridLayoutClass = _class_2;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout element_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) ((IWDUIElementContainer) element_1).createLayout(_class_2);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout element_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) element_1.createLayout(_class_2);
     // Two columns is what keeps the label and field pairs on one row each. Example: 6 children
     // over 2 columns gives 3 rows.
     element_3.setColCount(2);
@@ -353,8 +351,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_4;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_5 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_4).createLayoutData(_class_4);
-    ((IWDUIElementContainer) element_1).addChild(element_4);
+    element_4.createLayoutData(_class_4);
+    element_1.addChild(element_4);
     Class _class_5 = inputFieldClass;
     if (_class_5 == null) {
       try {
@@ -368,8 +366,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     // This id is the target of the SSN label. The field is bound to MyCommandBean.ssn, the same
     // attribute the read-only RetSsnOutputField shows.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField element_6 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_5, "SSNInputField");
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_6).setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_6).bindValue("MyCommandBean.ssn");
+    element_6.setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
+    element_6.bindValue("MyCommandBean.ssn");
     Class _class_6 = gridDataClass;
     if (_class_6 == null) {
       try {
@@ -380,8 +378,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_6;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_7 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_6).createLayoutData(_class_6);
-    ((IWDUIElementContainer) element_1).addChild(element_6);
+    element_6.createLayoutData(_class_6);
+    element_1.addChild(element_6);
     Class _class_7 = labelClass;
     if (_class_7 == null) {
       try {
@@ -406,8 +404,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_8;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_9 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_8).createLayoutData(_class_8);
-    ((IWDUIElementContainer) element_1).addChild(element_8);
+    element_8.createLayoutData(_class_8);
+    element_1.addChild(element_8);
     Class _class_9 = inputFieldClass;
     if (_class_9 == null) {
       try {
@@ -420,7 +418,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     // Bound to MyCommandBean.multiplier. Unlike the SSN field, no alignment is set here.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField element_10 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_9, "MultiplierInputField");
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_10).bindValue("MyCommandBean.multiplier");
+    element_10.bindValue("MyCommandBean.multiplier");
     Class _class_10 = gridDataClass;
     if (_class_10 == null) {
       try {
@@ -431,8 +429,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_10;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_11 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_10).createLayoutData(_class_10);
-    ((IWDUIElementContainer) element_1).addChild(element_10);
+    element_10.createLayoutData(_class_10);
+    element_1.addChild(element_10);
     Class _class_11 = buttonClass;
     if (_class_11 == null) {
       try {
@@ -446,9 +444,9 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     // The button's action is fetched by the name "Submit", so it depends on the constructor having
     // created that action first.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton element_12 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(_class_11, "SubmitButton");
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton) element_12).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.SubmitButton.text"));
-    ((IWDUIElement) element_12).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.SubmitButton.tooltip"));
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton) element_12).setOnAction(((IWDController) wdAlterEgo).getAction("Submit"));
+    element_12.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.SubmitButton.text"));
+    element_12.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.SubmitButton.tooltip"));
+    element_12.setOnAction(((IWDController) wdAlterEgo).getAction("Submit"));
     Class _class_12 = gridDataClass;
     if (_class_12 == null) {
       try {
@@ -459,12 +457,12 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_12;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_13 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_12).createLayoutData(_class_12);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_13 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) element_12.createLayoutData(_class_12);
     // The right padding separates Submit from Reset on the shared third row. The top padding
     // spaces the button row from the input rows.
     element_13.setPaddingRight("15px");
     element_13.setPaddingTop("15px");
-    ((IWDUIElementContainer) element_1).addChild(element_12);
+    element_1.addChild(element_12);
     Class _class_13 = buttonClass;
     if (_class_13 == null) {
       try {
@@ -477,9 +475,9 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     // The button's action is fetched by the name "Reset", which must match the constructor.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton element_14 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(_class_13, "ResetButton");
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton) element_14).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.ResetButton.text"));
-    ((IWDUIElement) element_14).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.ResetButton.tooltip"));
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton) element_14).setOnAction(((IWDController) wdAlterEgo).getAction("Reset"));
+    element_14.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.ResetButton.text"));
+    element_14.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.ResetButton.tooltip"));
+    element_14.setOnAction(((IWDController) wdAlterEgo).getAction("Reset"));
     Class _class_14 = gridDataClass;
     if (_class_14 == null) {
       try {
@@ -490,10 +488,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_14;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_15 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_14).createLayoutData(_class_14);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_15 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) element_14.createLayoutData(_class_14);
     // Same top padding as Submit, so both buttons sit on one baseline.
     element_15.setPaddingTop("15px");
-    ((IWDUIElementContainer) element_1).addChild(element_14);
+    element_1.addChild(element_14);
     Class _class_15 = captionClass;
     if (_class_15 == null) {
       try {
@@ -530,7 +528,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup element_17 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(_class, "OutputGroup");
     element_17.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
-    ((IWDUIElementContainer) element_17).setWidth("320px");
+    element_17.setWidth("320px");
     Class _class_16 = gridDataClass;
     if (_class_16 == null) {
       try {
@@ -541,7 +539,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_16;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_18 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_17).createLayoutData(_class_16);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_18 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) element_17.createLayoutData(_class_16);
     element_18.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
     Class _class_17 = gridLayoutClass;
     if (_class_17 == null) {
@@ -553,7 +551,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridLayoutClass = _class_17;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout element_19 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) ((IWDUIElementContainer) element_17).createLayout(_class_17);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout element_19 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) element_17.createLayout(_class_17);
     element_19.setColCount(2);
     Class _class_18 = labelClass;
     if (_class_18 == null) {
@@ -579,8 +577,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_19;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_21 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_20).createLayoutData(_class_19);
-    ((IWDUIElementContainer) element_17).addChild(element_20);
+    element_20.createLayoutData(_class_19);
+    element_17.addChild(element_20);
     Class _class_20 = inputFieldClass;
     if (_class_20 == null) {
       try {
@@ -594,9 +592,9 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     // An input field set read-only serves as output. It shares MyCommandBean.ssn with
     // SSNInputField, so both show the same value.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField element_22 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_20, "RetSsnOutputField");
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_22).setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_22).setReadOnly(true);
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_22).bindValue("MyCommandBean.ssn");
+    element_22.setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
+    element_22.setReadOnly(true);
+    element_22.bindValue("MyCommandBean.ssn");
     Class _class_21 = gridDataClass;
     if (_class_21 == null) {
       try {
@@ -607,8 +605,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_21;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_23 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_22).createLayoutData(_class_21);
-    ((IWDUIElementContainer) element_17).addChild(element_22);
+    element_22.createLayoutData(_class_21);
+    element_17.addChild(element_22);
     Class _class_22 = labelClass;
     if (_class_22 == null) {
       try {
@@ -633,8 +631,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_23;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_25 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_24).createLayoutData(_class_23);
-    ((IWDUIElementContainer) element_17).addChild(element_24);
+    element_24.createLayoutData(_class_23);
+    element_17.addChild(element_24);
     Class _class_24 = inputFieldClass;
     if (_class_24 == null) {
       try {
@@ -648,8 +646,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     // Read-only view of MyCommandBean.bonusAmount. No alignment is set, unlike the SSN and message
     // fields.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField element_26 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_24, "RetBonusOutputField");
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_26).setReadOnly(true);
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_26).bindValue("MyCommandBean.bonusAmount");
+    element_26.setReadOnly(true);
+    element_26.bindValue("MyCommandBean.bonusAmount");
     Class _class_25 = gridDataClass;
     if (_class_25 == null) {
       try {
@@ -660,8 +658,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_25;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_27 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_26).createLayoutData(_class_25);
-    ((IWDUIElementContainer) element_17).addChild(element_26);
+    element_26.createLayoutData(_class_25);
+    element_17.addChild(element_26);
     Class _class_26 = labelClass;
     if (_class_26 == null) {
       try {
@@ -686,8 +684,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_27;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_29 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_28).createLayoutData(_class_27);
-    ((IWDUIElementContainer) element_17).addChild(element_28);
+    element_28.createLayoutData(_class_27);
+    element_17.addChild(element_28);
     Class _class_28 = inputFieldClass;
     if (_class_28 == null) {
       try {
@@ -700,9 +698,9 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     // Read-only view of MyCommandBean.message.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField element_30 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_28, "MessageOutputField");
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_30).setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_30).setReadOnly(true);
-    ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) element_30).bindValue("MyCommandBean.message");
+    element_30.setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
+    element_30.setReadOnly(true);
+    element_30.bindValue("MyCommandBean.message");
     Class _class_29 = gridDataClass;
     if (_class_29 == null) {
       try {
@@ -713,8 +711,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_29;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_31 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((IWDUIElement) element_30).createLayoutData(_class_29);
-    ((IWDUIElementContainer) element_17).addChild(element_30);
+    element_30.createLayoutData(_class_29);
+    element_17.addChild(element_30);
     Class _class_30 = captionClass;
     if (_class_30 == null) {
       try {
@@ -740,13 +738,12 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     logger.pathT("entering: doModifyView");
     // Calls the static wdDoModifyView of the delegate class, passing this view and its context.
     // firstTime comes unchanged from the caller.
-    com.sap.bonus.calculation.comp.BonusCalculationView.wdDoModifyView((IPrivateBonusCalculationView) this, wdGetContext(), view, firstTime);
+    com.sap.bonus.calculation.comp.BonusCalculationView.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
   }
 
 
 //class variables
-  static Class ownClass;
   /**
    * Class objects cached on first use by the lookups above. They start null, are shared by all
    * instances, and once set are never cleared.
