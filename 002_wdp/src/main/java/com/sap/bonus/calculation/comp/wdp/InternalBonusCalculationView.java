@@ -95,22 +95,22 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     // Lazy lookup of the bean class, cached in a static field shared by all instances. The write
     // is unsynchronized. Two threads racing only repeat the lookup, since Class.forName from this
     // class returns the same Class object each time.
-    Class class__1 = myCommandBeanClass;
-    if (class__1 == null) {
+    Class _class = myCommandBeanClass;
+    if (_class == null) {
       try {
-        class__1 = Class.forName("com.sap.bonus.calculation.sessionBean.MyCommandBean");
+        _class = Class.forName("com.sap.bonus.calculation.sessionBean.MyCommandBean");
       }
       catch (ClassNotFoundException ex) {
         // NoClassDefFoundError is an Error, so it leaves the constructor without a throws clause.
         // Only the message of the ClassNotFoundException is kept, not the exception as a cause.
         throw new NoClassDefFoundError(ex.getMessage());
       }
-      myCommandBeanClass = class__1;
+      myCommandBeanClass = _class;
     }
     // Node mapped onto the component context path ".BonusCalculationComp.MyCommandBean". Its four
     // attribute names are the ones the bindValue paths in the UI tree use, such as
     // "MyCommandBean.ssn". Renaming an attribute here means changing those paths too.
-    infoMyCommandBean = GCIContext.createMappedNode("MyCommandBean", class__1, true, false, false, ".BonusCalculationComp.MyCommandBean", true, true, null, new IGCIAttributeInfo[] {
+    infoMyCommandBean = GCIContext.createMappedNode("MyCommandBean", _class, true, false, false, ".BonusCalculationComp.MyCommandBean", true, true, null, new IGCIAttributeInfo[] {
         GCIContext.createMappedAttribute("ssn", "ssn", false), 
         GCIContext.createMappedAttribute("bonusAmount", "bonusAmount", false), 
         GCIContext.createMappedAttribute("message", "message", false), 
@@ -228,7 +228,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       transparentContainerClass = _class;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer element_1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(_class, "RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer rootContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(_class, "RootUIElementContainer");
     Class _class_1 = gridLayoutClass;
     if (_class_1 == null) {
       try {
@@ -240,7 +240,7 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       gridLayoutClass = _class_1;
     }
     // The root gets a grid layout with no column count set here.
-    element_1.createLayout(_class_1);
+    rootContainer.createLayout(_class_1);
     Class _class_2 = textViewClass;
     if (_class_2 == null) {
       try {
@@ -251,14 +251,14 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       textViewClass = _class_2;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView element_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(_class_2, "DefaultTextView_4");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView titleTextView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(_class_2, "DefaultTextView_4");
     // Design and alignment are looked up by name with valueOf. A misspelled name fails only at
     // runtime, not at compile time.
-    element_3.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("header1"));
-    element_3.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("center"));
+    titleTextView.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("header1"));
+    titleTextView.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("center"));
     // Display text comes from localized resources by key, never from literals, so a renamed key
     // shows up only at runtime.
-    element_3.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.DefaultTextView_4.text"));
+    titleTextView.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.DefaultTextView_4.text"));
     Class _class_3 = gridDataClass;
     if (_class_3 == null) {
       try {
@@ -271,14 +271,14 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     // Layout data must match the parent's layout, so children of a grid-layout container get
     // IWDGridData. The padding gives 15px above and below the title.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) element_3.createLayoutData(_class_3);
-    element_4.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
-    element_4.setPaddingBottom("15px");
-    element_4.setPaddingTop("15px");
-    element_1.addChild(element_3);
-    element_1.addChild(wdCreateUITreeForInputGroup());
-    element_1.addChild(wdCreateUITreeForOutputGroup());
-    return element_1;
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData titleGridData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) titleTextView.createLayoutData(_class_3);
+    titleGridData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
+    titleGridData.setPaddingBottom("15px");
+    titleGridData.setPaddingTop("15px");
+    rootContainer.addChild(titleTextView);
+    rootContainer.addChild(wdCreateUITreeForInputGroup());
+    rootContainer.addChild(wdCreateUITreeForOutputGroup());
+    return rootContainer;
   }
 
   /**
@@ -297,9 +297,9 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       groupClass = _class;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup element_1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(_class, "InputGroup");
-    element_1.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
-    element_1.setWidth("320px");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup inputGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(_class, "InputGroup");
+    inputGroup.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
+    inputGroup.setWidth("320px");
     Class _class_1 = gridDataClass;
     if (_class_1 == null) {
       try {
@@ -310,8 +310,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_1;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) element_1.createLayoutData(_class_1);
-    element_2.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData inputGroupGridData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) inputGroup.createLayoutData(_class_1);
+    inputGroupGridData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
     Class _class_2 = gridLayoutClass;
     if (_class_2 == null) {
       try {
@@ -322,10 +322,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridLayoutClass = _class_2;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout element_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) element_1.createLayout(_class_2);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout inputGroupLayout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) inputGroup.createLayout(_class_2);
     // Two columns is what keeps the label and field pairs on one row each. Example: 6 children
     // over 2 columns gives 3 rows.
-    element_3.setColCount(2);
+    inputGroupLayout.setColCount(2);
     Class _class_3 = labelClass;
     if (_class_3 == null) {
       try {
@@ -336,11 +336,11 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       labelClass = _class_3;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel element_4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(_class_3, "SSNLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel ssnLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(_class_3, "SSNLabel");
     // Must equal the id "SSNInputField" given to the field created below, or the label is attached
     // to nothing.
-    element_4.setLabelFor("SSNInputField");
-    element_4.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.SSNLabel.text"));
+    ssnLabel.setLabelFor("SSNInputField");
+    ssnLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.SSNLabel.text"));
     Class _class_4 = gridDataClass;
     if (_class_4 == null) {
       try {
@@ -351,8 +351,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_4;
     }
-    element_4.createLayoutData(_class_4);
-    element_1.addChild(element_4);
+    ssnLabel.createLayoutData(_class_4);
+    inputGroup.addChild(ssnLabel);
     Class _class_5 = inputFieldClass;
     if (_class_5 == null) {
       try {
@@ -365,9 +365,9 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     // This id is the target of the SSN label. The field is bound to MyCommandBean.ssn, the same
     // attribute the read-only RetSsnOutputField shows.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField element_6 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_5, "SSNInputField");
-    element_6.setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
-    element_6.bindValue("MyCommandBean.ssn");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ssnInputField = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_5, "SSNInputField");
+    ssnInputField.setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
+    ssnInputField.bindValue("MyCommandBean.ssn");
     Class _class_6 = gridDataClass;
     if (_class_6 == null) {
       try {
@@ -378,8 +378,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_6;
     }
-    element_6.createLayoutData(_class_6);
-    element_1.addChild(element_6);
+    ssnInputField.createLayoutData(_class_6);
+    inputGroup.addChild(ssnInputField);
     Class _class_7 = labelClass;
     if (_class_7 == null) {
       try {
@@ -390,10 +390,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       labelClass = _class_7;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel element_8 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(_class_7, "MultiplierLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel multiplierLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(_class_7, "MultiplierLabel");
     // Must equal the id "MultiplierInputField" used for the field below.
-    element_8.setLabelFor("MultiplierInputField");
-    element_8.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.MultiplierLabel.text"));
+    multiplierLabel.setLabelFor("MultiplierInputField");
+    multiplierLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.MultiplierLabel.text"));
     Class _class_8 = gridDataClass;
     if (_class_8 == null) {
       try {
@@ -404,8 +404,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_8;
     }
-    element_8.createLayoutData(_class_8);
-    element_1.addChild(element_8);
+    multiplierLabel.createLayoutData(_class_8);
+    inputGroup.addChild(multiplierLabel);
     Class _class_9 = inputFieldClass;
     if (_class_9 == null) {
       try {
@@ -417,8 +417,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       inputFieldClass = _class_9;
     }
     // Bound to MyCommandBean.multiplier. Unlike the SSN field, no alignment is set here.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField element_10 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_9, "MultiplierInputField");
-    element_10.bindValue("MyCommandBean.multiplier");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField multiplierInputField = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_9, "MultiplierInputField");
+    multiplierInputField.bindValue("MyCommandBean.multiplier");
     Class _class_10 = gridDataClass;
     if (_class_10 == null) {
       try {
@@ -429,8 +429,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_10;
     }
-    element_10.createLayoutData(_class_10);
-    element_1.addChild(element_10);
+    multiplierInputField.createLayoutData(_class_10);
+    inputGroup.addChild(multiplierInputField);
     Class _class_11 = buttonClass;
     if (_class_11 == null) {
       try {
@@ -443,10 +443,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     // The button's action is fetched by the name "Submit", so it depends on the constructor having
     // created that action first.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton element_12 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(_class_11, "SubmitButton");
-    element_12.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.SubmitButton.text"));
-    element_12.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.SubmitButton.tooltip"));
-    element_12.setOnAction(((IWDController) wdAlterEgo).getAction("Submit"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton submitButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(_class_11, "SubmitButton");
+    submitButton.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.SubmitButton.text"));
+    submitButton.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.SubmitButton.tooltip"));
+    submitButton.setOnAction(((IWDController) wdAlterEgo).getAction("Submit"));
     Class _class_12 = gridDataClass;
     if (_class_12 == null) {
       try {
@@ -457,12 +457,12 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_12;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_13 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) element_12.createLayoutData(_class_12);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData submitButtonGridData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) submitButton.createLayoutData(_class_12);
     // The right padding separates Submit from Reset on the shared third row. The top padding
     // spaces the button row from the input rows.
-    element_13.setPaddingRight("15px");
-    element_13.setPaddingTop("15px");
-    element_1.addChild(element_12);
+    submitButtonGridData.setPaddingRight("15px");
+    submitButtonGridData.setPaddingTop("15px");
+    inputGroup.addChild(submitButton);
     Class _class_13 = buttonClass;
     if (_class_13 == null) {
       try {
@@ -474,10 +474,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       buttonClass = _class_13;
     }
     // The button's action is fetched by the name "Reset", which must match the constructor.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton element_14 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(_class_13, "ResetButton");
-    element_14.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.ResetButton.text"));
-    element_14.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.ResetButton.tooltip"));
-    element_14.setOnAction(((IWDController) wdAlterEgo).getAction("Reset"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton resetButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(_class_13, "ResetButton");
+    resetButton.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.ResetButton.text"));
+    resetButton.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.ResetButton.tooltip"));
+    resetButton.setOnAction(((IWDController) wdAlterEgo).getAction("Reset"));
     Class _class_14 = gridDataClass;
     if (_class_14 == null) {
       try {
@@ -488,10 +488,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_14;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_15 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) element_14.createLayoutData(_class_14);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData resetButtonGridData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) resetButton.createLayoutData(_class_14);
     // Same top padding as Submit, so both buttons sit on one baseline.
-    element_15.setPaddingTop("15px");
-    element_1.addChild(element_14);
+    resetButtonGridData.setPaddingTop("15px");
+    inputGroup.addChild(resetButton);
     Class _class_15 = captionClass;
     if (_class_15 == null) {
       try {
@@ -504,10 +504,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     // The caption becomes the group header, not a grid child, so it takes no cell in the 2-column
     // layout.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption element_16 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(_class_15, "InputGroup_Header");
-    element_16.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.Header.text"));
-    element_1.setHeader(element_16);
-    return element_1;
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption inputGroupHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(_class_15, "InputGroup_Header");
+    inputGroupHeader.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.InputGroup.Header.text"));
+    inputGroup.setHeader(inputGroupHeader);
+    return inputGroup;
   }
 
 
@@ -526,9 +526,9 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       groupClass = _class;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup element_17 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(_class, "OutputGroup");
-    element_17.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
-    element_17.setWidth("320px");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup outputGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(_class, "OutputGroup");
+    outputGroup.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
+    outputGroup.setWidth("320px");
     Class _class_16 = gridDataClass;
     if (_class_16 == null) {
       try {
@@ -539,8 +539,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_16;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData element_18 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) element_17.createLayoutData(_class_16);
-    element_18.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData outputGroupGridData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) outputGroup.createLayoutData(_class_16);
+    outputGroupGridData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
     Class _class_17 = gridLayoutClass;
     if (_class_17 == null) {
       try {
@@ -551,8 +551,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridLayoutClass = _class_17;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout element_19 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) element_17.createLayout(_class_17);
-    element_19.setColCount(2);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout outputGroupLayout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) outputGroup.createLayout(_class_17);
+    outputGroupLayout.setColCount(2);
     Class _class_18 = labelClass;
     if (_class_18 == null) {
       try {
@@ -563,10 +563,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       labelClass = _class_18;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel element_20 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(_class_18, "RetSsnLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel retSsnLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(_class_18, "RetSsnLabel");
     // Must equal the id "RetSsnOutputField" used for the field below.
-    element_20.setLabelFor("RetSsnOutputField");
-    element_20.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.OutputGroup.RetSsnLabel.text"));
+    retSsnLabel.setLabelFor("RetSsnOutputField");
+    retSsnLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.OutputGroup.RetSsnLabel.text"));
     Class _class_19 = gridDataClass;
     if (_class_19 == null) {
       try {
@@ -577,8 +577,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_19;
     }
-    element_20.createLayoutData(_class_19);
-    element_17.addChild(element_20);
+    retSsnLabel.createLayoutData(_class_19);
+    outputGroup.addChild(retSsnLabel);
     Class _class_20 = inputFieldClass;
     if (_class_20 == null) {
       try {
@@ -591,10 +591,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     // An input field set read-only serves as output. It shares MyCommandBean.ssn with
     // SSNInputField, so both show the same value.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField element_22 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_20, "RetSsnOutputField");
-    element_22.setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
-    element_22.setReadOnly(true);
-    element_22.bindValue("MyCommandBean.ssn");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField retSsnOutputField = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_20, "RetSsnOutputField");
+    retSsnOutputField.setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
+    retSsnOutputField.setReadOnly(true);
+    retSsnOutputField.bindValue("MyCommandBean.ssn");
     Class _class_21 = gridDataClass;
     if (_class_21 == null) {
       try {
@@ -605,8 +605,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_21;
     }
-    element_22.createLayoutData(_class_21);
-    element_17.addChild(element_22);
+    retSsnOutputField.createLayoutData(_class_21);
+    outputGroup.addChild(retSsnOutputField);
     Class _class_22 = labelClass;
     if (_class_22 == null) {
       try {
@@ -617,10 +617,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       labelClass = _class_22;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel element_24 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(_class_22, "RetBonusLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel retBonusLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(_class_22, "RetBonusLabel");
     // Must equal the id "RetBonusOutputField" used for the field below.
-    element_24.setLabelFor("RetBonusOutputField");
-    element_24.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.OutputGroup.RetBonusLabel.text"));
+    retBonusLabel.setLabelFor("RetBonusOutputField");
+    retBonusLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.OutputGroup.RetBonusLabel.text"));
     Class _class_23 = gridDataClass;
     if (_class_23 == null) {
       try {
@@ -631,8 +631,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_23;
     }
-    element_24.createLayoutData(_class_23);
-    element_17.addChild(element_24);
+    retBonusLabel.createLayoutData(_class_23);
+    outputGroup.addChild(retBonusLabel);
     Class _class_24 = inputFieldClass;
     if (_class_24 == null) {
       try {
@@ -645,9 +645,9 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
     }
     // Read-only view of MyCommandBean.bonusAmount. No alignment is set, unlike the SSN and message
     // fields.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField element_26 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_24, "RetBonusOutputField");
-    element_26.setReadOnly(true);
-    element_26.bindValue("MyCommandBean.bonusAmount");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField retBonusOutputField = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_24, "RetBonusOutputField");
+    retBonusOutputField.setReadOnly(true);
+    retBonusOutputField.bindValue("MyCommandBean.bonusAmount");
     Class _class_25 = gridDataClass;
     if (_class_25 == null) {
       try {
@@ -658,8 +658,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_25;
     }
-    element_26.createLayoutData(_class_25);
-    element_17.addChild(element_26);
+    retBonusOutputField.createLayoutData(_class_25);
+    outputGroup.addChild(retBonusOutputField);
     Class _class_26 = labelClass;
     if (_class_26 == null) {
       try {
@@ -670,10 +670,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       labelClass = _class_26;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel element_28 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(_class_26, "MessageLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel messageLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(_class_26, "MessageLabel");
     // Must equal the id "MessageOutputField" used for the field below.
-    element_28.setLabelFor("MessageOutputField");
-    element_28.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.OutputGroup.MessageLabel.text"));
+    messageLabel.setLabelFor("MessageOutputField");
+    messageLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.OutputGroup.MessageLabel.text"));
     Class _class_27 = gridDataClass;
     if (_class_27 == null) {
       try {
@@ -684,8 +684,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_27;
     }
-    element_28.createLayoutData(_class_27);
-    element_17.addChild(element_28);
+    messageLabel.createLayoutData(_class_27);
+    outputGroup.addChild(messageLabel);
     Class _class_28 = inputFieldClass;
     if (_class_28 == null) {
       try {
@@ -697,10 +697,10 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       inputFieldClass = _class_28;
     }
     // Read-only view of MyCommandBean.message.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField element_30 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_28, "MessageOutputField");
-    element_30.setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
-    element_30.setReadOnly(true);
-    element_30.bindValue("MyCommandBean.message");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField messageOutputField = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) wdAlterEgo.createElement(_class_28, "MessageOutputField");
+    messageOutputField.setAlignment(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("right"));
+    messageOutputField.setReadOnly(true);
+    messageOutputField.bindValue("MyCommandBean.message");
     Class _class_29 = gridDataClass;
     if (_class_29 == null) {
       try {
@@ -711,8 +711,8 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       gridDataClass = _class_29;
     }
-    element_30.createLayoutData(_class_29);
-    element_17.addChild(element_30);
+    messageOutputField.createLayoutData(_class_29);
+    outputGroup.addChild(messageOutputField);
     Class _class_30 = captionClass;
     if (_class_30 == null) {
       try {
@@ -723,11 +723,11 @@ public class InternalBonusCalculationView implements IPrivateBonusCalculationVie
       }
       captionClass = _class_30;
     }
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption element_32 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(_class_30, "OutputGroup_Header");
-    element_32.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.OutputGroup.Header.text"));
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption outputGroupHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(_class_30, "OutputGroup_Header");
+    outputGroupHeader.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.BonusCalculationView.OutputGroup.Header.text"));
     // Set as the header, so it takes no grid cell.
-    element_17.setHeader(element_32);
-    return element_17;
+    outputGroup.setHeader(outputGroupHeader);
+    return outputGroup;
   }
 
 
