@@ -9,6 +9,6 @@ import javax.ejb.EJBObject;
  */
 public interface BonusCalculator extends EJBObject
 {
-	public double calculateBonus(int timesFour) throws RemoteException;
+	public double calculateBonus(int multiplier) throws RemoteException;
 	public String storeData(double amount, String ssn) throws RemoteException;
 }

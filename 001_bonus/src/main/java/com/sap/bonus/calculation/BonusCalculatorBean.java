@@ -19,12 +19,10 @@ public class BonusCalculatorBean implements SessionBean
 	/**
 	 * Multiplies the count by a fixed 100.00; for example, 3 yields 300.0.
 	 */
-	public double calculateBonus(int timesFour) throws RemoteException
+	public double calculateBonus(int multiplier) throws RemoteException
 	{
 		double bonus = 100.00;
-		double times = timesFour;
-		double amount = times * bonus;
-	return amount;
+	return multiplier * bonus;
 	}	
 	
 	/**

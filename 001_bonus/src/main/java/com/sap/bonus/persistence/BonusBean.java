@@ -12,9 +12,9 @@ import javax.ejb.EntityContext;
 public abstract class BonusBean implements EntityBean
 {
 	public abstract double getBonus();
-	public abstract void setBonus(double param);
+	public abstract void setBonus(double bonus);
 	public abstract String getSSN();
-	public abstract void setSSN(String param);
+	public abstract void setSSN(String ssn);
 	
 	/**
 	 * The String return type matches the SSN key used by findByPrimaryKey.
