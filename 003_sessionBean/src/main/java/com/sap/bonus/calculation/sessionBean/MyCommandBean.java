@@ -8,7 +8,6 @@ import java.rmi.RemoteException;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
-// File: MyCommandBean.java
 public class MyCommandBean
 {
 	private int multiplier;
@@ -120,8 +119,8 @@ public class MyCommandBean
 		return ssn;
 	}
 
-	public void setSsn(String string) {
-		ssn = string;
+	public void setSsn(String ssn) {
+		this.ssn = ssn;
 	}
 
 }
